@@ -1,0 +1,9 @@
+package net.mcreator.thescrewpotatomod.network;
+
+import net.minecraft.world.entity.player.Player;
+
+/** Skeleton until its issue is done. */
+public record BossspawnerguiButtonMessage(int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: records the entity that it would draw.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.LivingEntity;
+
+public class InventoryScreen {
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) {
+		guiGraphics.record("entity " + entity.getClass().getSimpleName(), x, y);
+	}
+}

@@ -5,7 +5,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Skeleton until its issue is done. */
+/** Skeleton that only compiles. */
 public class CleaningRecipeCategory implements IRecipeCategory<CleaningRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("the_screw_potato_mod", "cleaning");
 

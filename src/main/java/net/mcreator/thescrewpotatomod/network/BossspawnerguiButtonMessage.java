@@ -2,7 +2,7 @@ package net.mcreator.thescrewpotatomod.network;
 
 import net.minecraft.world.entity.player.Player;
 
-/** Skeleton until its issue is done. */
+/** Skeleton that only compiles. */
 public record BossspawnerguiButtonMessage(int buttonID, int x, int y, int z) {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 	}

@@ -3,7 +3,7 @@ package net.mcreator.thescrewpotatomod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-/** Skeleton until its issue is done. */
+/** Skeleton that only compiles. */
 public class DisplaymodinspawnerProcedure {
 	public static Entity execute(Level world) {
 		return null;

@@ -55,9 +55,9 @@ public class BossspawnerguiScreen extends AbstractContainerScreen<Bossspawnergui
 		// The preview is drawn only when the procedure returns a LivingEntity and the spawn
 		// condition holds. The angles follow the mouse: with the cursor 40 px left of the anchor,
 		// atan(40 / 40) ≈ 0.785 rad.
-		if (DisplaymodinspawnerProcedure.execute(world) instanceof LivingEntity _entity1 && BssbpProcedure.execute(world, x, y, z))
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 67, this.f_97736_ + 86, 20, 0.0F + (float) Math.atan((this.f_97735_ - 67 - mouseX) / 40.0),
-					(float) Math.atan((this.f_97736_ + 37 - mouseY) / 40.0), _entity1);
+		if (DisplaymodinspawnerProcedure.execute(world) instanceof LivingEntity preview && BssbpProcedure.execute(world, x, y, z))
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 67, this.f_97736_ + 86, 20, (float) Math.atan((this.f_97735_ - 67 - mouseX) / 40.0),
+					(float) Math.atan((this.f_97736_ + 37 - mouseY) / 40.0), preview);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
